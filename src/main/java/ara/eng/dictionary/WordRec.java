@@ -1,0 +1,43 @@
+package ara.eng.dictionary;
+
+public class WordRec {
+	private String english;
+	private String thai;
+	private String roman;
+	public static String str;
+	public static String str1;
+	public static String str2;
+
+	public void setWordRec(String english, String thai, String roman) {
+		this.english = english;
+		this.thai = thai;
+		this.roman = roman;
+	}
+
+	public WordRec(String english, String thai, String roman) {
+		setWordRec(english, thai, roman);
+	}
+
+	public String getName() {
+		return english;
+	}
+
+	public String getType() {
+		return thai;
+	}
+
+	public String getTrans() {
+		return roman;
+	}
+
+	// Copy the lowercased fields into the shared static strings
+	public void getAll() {
+
+		// str, str1 and str2 are shared by all instances, so each call overwrites the last; read
+		// them before the next getAll. A null field throws NullPointerException.
+		str = english.toLowerCase();
+		str1 = thai.toLowerCase();
+		str2 = roman.toLowerCase();
+
+	}
+}
