@@ -1,0 +1,97 @@
+package ara.eng.dictionary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * The phrasebook screen: lists the phrase categories, then a tapped category's phrases, and speaks
+ * a tapped phrase.
+ */
+public class Guide extends Activity implements TextToSpeech.OnInitListener {
+	/** Every phrase, from index 0 to numtrav - 1; getTel is the category. */
+	public static TravelRec[] travRec = new TravelRec[100];
+	public static int numtrav = 0;
+
+	ListView list;
+	ListView list2;
+	private TextToSpeech tts;
+
+	public static void loadrecords(String category, String english,
+			String arabic, String roman) {
+		travRec[numtrav] = new TravelRec(english, arabic, roman, category);
+		numtrav = numtrav + 1;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.review);
+		if (numtrav == 0)
+			Records.check();
+		Intent checkIntent = new Intent();
+		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
+		startActivityForResult(checkIntent, 0);
+		tts = new TextToSpeech(this, this);
+
+		list = (ListView) findViewById(R.id.list);
+		list2 = (ListView) findViewById(R.id.list2);
+		list2.setVisibility(View.INVISIBLE);
+
+		// Each category once, in the order it first comes
+		LinkedHashSet<String> categories = new LinkedHashSet<String>();
+		for (int i = 0; i < numtrav; i++)
+			categories.add(travRec[i].getTel());
+		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+				R.layout.list_item, new ArrayList<String>(categories)));
+
+		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				String category = list.getItemAtPosition(arg2).toString();
+				List<String> rows = new ArrayList<String>();
+				for (int i = 0; i < numtrav; i++) {
+					if (category.equals(travRec[i].getTel())) {
+						rows.add(travRec[i].getName());
+						rows.add("   " + travRec[i].getType());
+						rows.add("   " + travRec[i].getAdd());
+					}
+				}
+				list2.setAdapter(new ArrayAdapter<String>(
+						getApplicationContext(), R.layout.list_item, rows));
+				list2.setVisibility(View.VISIBLE);
+			}
+		});
+
+		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			@Override
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
+					long arg3) {
+				Menu.speak(tts, list2, arg2);
+			}
+		});
+
+		((Button) findViewById(R.id.quit))
+				.setOnClickListener(new View.OnClickListener() {
+					public void onClick(View v) {
+						finish();
+					}
+				});
+	}
+
+	@Override
+	public void onInit(int status) {
+
+	}
+}
