@@ -147,4 +147,11 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 	public void onInit(int status) {
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null)
+			tts.shutdown();
+		super.onDestroy();
+	}
 }
