@@ -293,6 +293,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	/**
 	 * Matches t against the English field and stores the record with the Thai field as name and
 	 * the roman field as type.
