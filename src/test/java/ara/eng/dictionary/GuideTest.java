@@ -1,6 +1,7 @@
 package ara.eng.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -56,5 +57,10 @@ public class GuideTest {
 		list2.performItemClick(null, 2, 2);
 		assertEquals("   عندك .....؟", tts.getLastSpokenText());
 		assertEquals(new Locale("ar"), tts.getCurrentLanguage());
+	}
+
+	@Test
+	public void destroyShutsItsSpeechDown() {
+		assertTrue(MenuTest.destroyShutsSpeechDown(Guide.class));
 	}
 }

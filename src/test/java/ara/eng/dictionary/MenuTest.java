@@ -1,8 +1,11 @@
 package ara.eng.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.speech.tts.TextToSpeech;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,15 @@ public class MenuTest {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
 		return rows((ListView) menu.findViewById(R.id.results));
+	}
+
+	/** Opens a screen, destroys it and tells whether its speech engine was shut down. */
+	static boolean destroyShutsSpeechDown(Class<? extends Activity> screen) {
+		ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen)
+				.setup();
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		controller.destroy();
+		return shadowOf(tts).isShutdown();
 	}
 
 	static List<String> rows(ListView list) {
@@ -102,5 +115,10 @@ public class MenuTest {
 		}
 		assertEquals(1, yes);
 		assertEquals(2, forward);
+	}
+
+	@Test
+	public void destroyShutsItsSpeechDown() {
+		assertTrue(destroyShutsSpeechDown(Menu.class));
 	}
 }

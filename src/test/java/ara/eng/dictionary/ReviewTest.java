@@ -100,4 +100,9 @@ public class ReviewTest {
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
 	}
+
+	@Test
+	public void destroyShutsItsSpeechDown() {
+		assertTrue(MenuTest.destroyShutsSpeechDown(Review.class));
+	}
 }
