@@ -302,25 +302,25 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 
 	/**
-	 * Matches t against the English field and stores the record with the Thai field as name and
+	 * Matches t against the English field and stores the record with the Arabic field as name and
 	 * the roman field as type.
 	 */
-	private static void checkRecords2(String english, String thai, String roman,
+	private static void checkRecords2(String english, String arabic, String roman,
 			String t) {
 		if (t.equals(english)) {
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(thai, roman, english);
+			syn[synRec] = new WordRec(arabic, roman, english);
 		}
 	}
 
 	/**
-	 * Matches t against the Thai field and stores the record in its original field order.
+	 * Matches t against the Arabic field and stores the record in its original field order.
 	 */
-	private static void checkRecords3(String english, String thai, String roman,
+	private static void checkRecords3(String english, String arabic, String roman,
 			String t) {
-		if (t.equals(thai)) {
+		if (t.equals(arabic)) {
 			synRec = synRec + 1;
-			syn[synRec] = new WordRec(english, thai, roman);
+			syn[synRec] = new WordRec(english, arabic, roman);
 		}
 	}
 

@@ -1,26 +1,26 @@
 package ara.eng.dictionary;
 
 /**
- * Holds one place: English and Thai names plus address and telephone. getName returns the English
- * field and getType the Thai one.
+ * Holds one place: English and Arabic names plus address and telephone. getName returns the English
+ * field and getType the Arabic one.
  */
 class TravelRec {
 	private String english;
-	private String thai;
+	private String arabic;
 	private String address;
 	private String telephone;
 
-	public void setTravelRec(String english, String thai, String address,
+	public void setTravelRec(String english, String arabic, String address,
 			String telephone) {
 		this.english = english;
-		this.thai = thai;
+		this.arabic = arabic;
 		this.address = address;
 		this.telephone = telephone;
 	}
 
-	public TravelRec(String english, String thai, String address,
+	public TravelRec(String english, String arabic, String address,
 			String telephone) {
-		setTravelRec(english, thai, address, telephone);
+		setTravelRec(english, arabic, address, telephone);
 	}
 
 	public String getName() {
@@ -28,7 +28,7 @@ class TravelRec {
 	}
 
 	public String getType() {
-		return thai;
+		return arabic;
 	}
 
 	public String getAdd() {

@@ -2,20 +2,20 @@ package ara.eng.dictionary;
 
 public class WordRec {
 	private String english;
-	private String thai;
+	private String arabic;
 	private String roman;
 	public static String str;
 	public static String str1;
 	public static String str2;
 
-	public void setWordRec(String english, String thai, String roman) {
+	public void setWordRec(String english, String arabic, String roman) {
 		this.english = english;
-		this.thai = thai;
+		this.arabic = arabic;
 		this.roman = roman;
 	}
 
-	public WordRec(String english, String thai, String roman) {
-		setWordRec(english, thai, roman);
+	public WordRec(String english, String arabic, String roman) {
+		setWordRec(english, arabic, roman);
 	}
 
 	public String getName() {
@@ -23,7 +23,7 @@ public class WordRec {
 	}
 
 	public String getType() {
-		return thai;
+		return arabic;
 	}
 
 	public String getTrans() {
@@ -36,7 +36,7 @@ public class WordRec {
 		// str, str1 and str2 are shared by all instances, so each call overwrites the last; read
 		// them before the next getAll. A null field throws NullPointerException.
 		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str1 = arabic.toLowerCase();
 		str2 = roman.toLowerCase();
 
 	}
