@@ -180,20 +180,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					// Exchange sort over slots 1 to synRec, ascending by lowercased name.
 					for (j = 1; j < synRec + 1; j++) {
 						for (l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
-									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
-									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
-									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
-									.toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
 								// Swapped entries are rebuilt from the lowercased name and type
 								// with an empty third field; only name and type are read
 								// afterwards.
-								syn[j] = new WordRec((tempThail), (tempEngl), "");
-								syn[l] = new WordRec((tempThaij), (tempEngj), "");
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 
 							}
 						}
@@ -243,17 +239,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					int j, l;
 					for (j = 1; j < synRec + 1; j++) {
 						for (l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName()
-									.toLowerCase());
-							String tempThail = new String(syn[l].getName()
-									.toLowerCase());
-							String tempEngl = new String(syn[l].getType()
-									.toLowerCase());
-							String tempEngj = new String(syn[j].getType()
-									.toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec((tempThail), (tempEngl), "");
-								syn[l] = new WordRec((tempThaij), (tempEngj), "");
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL, "");
+								syn[l] = new WordRec(nameJ, typeJ, "");
 
 							}
 						}
