@@ -19,7 +19,7 @@ import java.util.List;
  * a tapped phrase.
  */
 public class Guide extends Activity implements TextToSpeech.OnInitListener {
-	/** Every phrase, from index 0 to numtrav - 1; getTel is the category. */
+	/** Every phrase with its category, from index 0 to numtrav - 1. */
 	public static TravelRec[] travRec = new TravelRec[100];
 	public static int numtrav = 0;
 
@@ -51,7 +51,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		// Each category once, in the order it first comes
 		LinkedHashSet<String> categories = new LinkedHashSet<String>();
 		for (int i = 0; i < numtrav; i++)
-			categories.add(travRec[i].getTel());
+			categories.add(travRec[i].getCategory());
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item, new ArrayList<String>(categories)));
 
@@ -62,10 +62,10 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 				String category = list.getItemAtPosition(arg2).toString();
 				List<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numtrav; i++) {
-					if (category.equals(travRec[i].getTel())) {
+					if (category.equals(travRec[i].getCategory())) {
 						rows.add(travRec[i].getName());
 						rows.add("   " + travRec[i].getType());
-						rows.add("   " + travRec[i].getAdd());
+						rows.add("   " + travRec[i].getTrans());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(

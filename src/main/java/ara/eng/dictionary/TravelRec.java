@@ -1,26 +1,26 @@
 package ara.eng.dictionary;
 
 /**
- * Holds one place: English and Arabic names plus address and telephone. getName returns the English
- * field and getType the Arabic one.
+ * Holds one phrase: English and Arabic text plus romanization and category. getName returns the
+ * English field and getType the Arabic one.
  */
 class TravelRec {
 	private String english;
 	private String arabic;
-	private String address;
-	private String telephone;
+	private String roman;
+	private String category;
 
-	public void setTravelRec(String english, String arabic, String address,
-			String telephone) {
+	public void setTravelRec(String english, String arabic, String roman,
+			String category) {
 		this.english = english;
 		this.arabic = arabic;
-		this.address = address;
-		this.telephone = telephone;
+		this.roman = roman;
+		this.category = category;
 	}
 
-	public TravelRec(String english, String arabic, String address,
-			String telephone) {
-		setTravelRec(english, arabic, address, telephone);
+	public TravelRec(String english, String arabic, String roman,
+			String category) {
+		setTravelRec(english, arabic, roman, category);
 	}
 
 	public String getName() {
@@ -31,12 +31,12 @@ class TravelRec {
 		return arabic;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getTrans() {
+		return roman;
 	}
 
-	public String getTel() {
-		return telephone;
+	public String getCategory() {
+		return category;
 	}
 
 }
