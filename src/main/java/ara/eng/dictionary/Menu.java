@@ -129,7 +129,7 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		List<String> rows = new ArrayList<String>();
 		for (int i = 0; i < num; i++) {
 			dicRec[i].getAll();
-			if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+			if (t.equals(WordRec.lowerEnglish) || t.equals(WordRec.lowerArabic)) {
 				rows.add(dicRec[i].getName().toLowerCase());
 				rows.add("   " + dicRec[i].getType());
 				rows.add("   " + dicRec[i].getTrans().toLowerCase());

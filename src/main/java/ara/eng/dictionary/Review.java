@@ -172,8 +172,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 						// getAll fills the shared WordRec statics that checkRecords2 reads, so it
 						// must run just before each check.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, WordRec.str2,
-								t);
+						checkRecords2(WordRec.lowerEnglish, WordRec.lowerArabic,
+								WordRec.lowerRoman, t);
 					}
 					// Sort the matches by name
 					int j, l;
@@ -232,8 +232,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, WordRec.str2,
-								t);
+						checkRecords3(WordRec.lowerEnglish, WordRec.lowerArabic,
+								WordRec.lowerRoman, t);
 					}
 					// Sort the matches by name
 					int j, l;

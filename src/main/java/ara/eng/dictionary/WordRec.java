@@ -4,9 +4,9 @@ public class WordRec {
 	private String english;
 	private String arabic;
 	private String roman;
-	public static String str;
-	public static String str1;
-	public static String str2;
+	public static String lowerEnglish;
+	public static String lowerArabic;
+	public static String lowerRoman;
 
 	public void setWordRec(String english, String arabic, String roman) {
 		this.english = english;
@@ -33,11 +33,12 @@ public class WordRec {
 	// Copy the lowercased fields into the shared static strings
 	public void getAll() {
 
-		// str, str1 and str2 are shared by all instances, so each call overwrites the last; read
-		// them before the next getAll. A null field throws NullPointerException.
-		str = english.toLowerCase();
-		str1 = arabic.toLowerCase();
-		str2 = roman.toLowerCase();
+		// lowerEnglish, lowerArabic and lowerRoman are shared by all instances, so each call
+		// overwrites the last; read them before the next getAll. A null field throws
+		// NullPointerException.
+		lowerEnglish = english.toLowerCase();
+		lowerArabic = arabic.toLowerCase();
+		lowerRoman = roman.toLowerCase();
 
 	}
 }
