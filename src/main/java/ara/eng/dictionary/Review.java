@@ -165,14 +165,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				if (arg2 % 3 == 0) {
 
 					String t = list.getItemAtPosition(arg2).toString();
-					// synRec must be reset before each search, because checkRecords2 appends after
+					// synRec must be reset before each search, because checkEnglish appends after
 					// the current count.
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
-						// getAll fills the shared WordRec statics that checkRecords2 reads, so it
+						// getAll fills the shared WordRec statics that checkEnglish reads, so it
 						// must run just before each check.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.lowerEnglish, WordRec.lowerArabic,
+						checkEnglish(WordRec.lowerEnglish, WordRec.lowerArabic,
 								WordRec.lowerRoman, t);
 					}
 					// Sort the matches by name
@@ -232,7 +232,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.lowerEnglish, WordRec.lowerArabic,
+						checkArabic(WordRec.lowerEnglish, WordRec.lowerArabic,
 								WordRec.lowerRoman, t);
 					}
 					// Sort the matches by name
@@ -297,7 +297,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	 * Matches t against the English field and stores the record with the Arabic field as name and
 	 * the roman field as type.
 	 */
-	private static void checkRecords2(String english, String arabic, String roman,
+	private static void checkEnglish(String english, String arabic, String roman,
 			String t) {
 		if (t.equals(english)) {
 			synRec = synRec + 1;
@@ -308,7 +308,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	/**
 	 * Matches t against the Arabic field and stores the record in its original field order.
 	 */
-	private static void checkRecords3(String english, String arabic, String roman,
+	private static void checkArabic(String english, String arabic, String roman,
 			String t) {
 		if (t.equals(arabic)) {
 			synRec = synRec + 1;
