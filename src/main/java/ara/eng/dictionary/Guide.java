@@ -57,9 +57,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				String category = list.getItemAtPosition(arg2).toString();
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
+					long id) {
+				String category = list.getItemAtPosition(pos).toString();
 				List<String> rows = new ArrayList<String>();
 				for (int i = 0; i < numtrav; i++) {
 					if (category.equals(travRec[i].getCategory())) {
@@ -76,9 +76,9 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				Menu.speak(tts, list2, arg2);
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
+					long id) {
+				Menu.speak(tts, list2, pos);
 			}
 		});
 

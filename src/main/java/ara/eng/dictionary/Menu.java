@@ -107,9 +107,9 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 
 		results.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				speak(tts, results, arg2);
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
+					long id) {
+				speak(tts, results, pos);
 			}
 		});
 	}

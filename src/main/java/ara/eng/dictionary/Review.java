@@ -78,8 +78,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			// Click on string item in word review
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
+					long id) {
 
 				list2.setVisibility(View.INVISIBLE);
 			} // closes method onItemClick
@@ -140,13 +140,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			// Click on string item in word search
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int pos,
+					long id) {
 				list2.setVisibility(View.VISIBLE);
 
 				// Row position mod 3 is 0 only for name rows, which are spoken with Menu.tts1;
 				// type and translation rows use Menu.tts2.
-				if (arg2 % 3 == 0) {
+				if (pos % 3 == 0) {
 					Locale loc = new Locale(Menu.tts1, "", "");
 					tts.setLanguage(loc);
 				}
@@ -155,16 +155,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 					Locale loc = new Locale(Menu.tts2, "", "");
 					tts.setLanguage(loc);
 				}
-				String s = list.getItemAtPosition(arg2).toString();
+				String s = list.getItemAtPosition(pos).toString();
 
 				// Translation rows speak the type row just above them.
-				if ((arg2 + 1) % 3 == 0)
-					s = list.getItemAtPosition(arg2 - 1).toString();
+				if ((pos + 1) % 3 == 0)
+					s = list.getItemAtPosition(pos - 1).toString();
 
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
-				if (arg2 % 3 == 0) {
+				if (pos % 3 == 0) {
 
-					String t = list.getItemAtPosition(arg2).toString();
+					String t = list.getItemAtPosition(pos).toString();
 					// synRec must be reset before each search, because checkEnglish appends after
 					// the current count.
 					synRec = 0;
@@ -223,9 +223,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 				}
 
 				else {
-					String t = list.getItemAtPosition(arg2).toString();
-					if ((arg2 + 1) % 3 == 0)
-						t = list.getItemAtPosition(arg2 - 1).toString();
+					String t = list.getItemAtPosition(pos).toString();
+					if ((pos + 1) % 3 == 0)
+						t = list.getItemAtPosition(pos - 1).toString();
 					// Removes the three-space indent added to type and translation rows so the
 					// text can be compared with the stored field.
 					t = t.trim();
