@@ -7,7 +7,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -44,8 +43,8 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
 		list2.setVisibility(View.INVISIBLE);
 
 		// Each category once, in the order it first comes
@@ -82,7 +81,7 @@ public class Guide extends Activity implements TextToSpeech.OnInitListener {
 			}
 		});
 
-		((Button) findViewById(R.id.quit))
+		findViewById(R.id.quit)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						finish();

@@ -7,7 +7,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -83,22 +82,22 @@ public class Menu extends Activity implements TextToSpeech.OnInitListener {
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this, this);
 
-		word = (EditText) findViewById(R.id.word);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		results = findViewById(R.id.results);
 
-		((Button) findViewById(R.id.search))
+		findViewById(R.id.search)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						search(word.getText().toString().trim().toLowerCase());
 					}
 				});
-		((Button) findViewById(R.id.review))
+		findViewById(R.id.review)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						startActivity(new Intent(Menu.this, Review.class));
 					}
 				});
-		((Button) findViewById(R.id.phrases))
+		findViewById(R.id.phrases)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View v) {
 						startActivity(new Intent(Menu.this, Guide.class));

@@ -28,8 +28,8 @@ public class GuideTest {
 		menu.findViewById(R.id.phrases).performClick();
 		Guide guide = Robolectric.buildActivity(Guide.class,
 				shadowOf(menu).getNextStartedActivity()).setup().get();
-		list = (ListView) guide.findViewById(R.id.list);
-		list2 = (ListView) guide.findViewById(R.id.list2);
+		list = guide.findViewById(R.id.list);
+		list2 = guide.findViewById(R.id.list2);
 	}
 
 	@Test

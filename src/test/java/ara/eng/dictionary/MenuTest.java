@@ -35,7 +35,7 @@ public class MenuTest {
 	static List<String> search(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return rows((ListView) menu.findViewById(R.id.results));
+		return rows(menu.findViewById(R.id.results));
 	}
 
 	/** Opens a screen, destroys it and tells whether its speech engine was shut down. */
@@ -84,7 +84,7 @@ public class MenuTest {
 	@Test
 	public void tapSpeaksInTheRowsLanguage() {
 		search(menu, "house");
-		ListView results = (ListView) menu.findViewById(R.id.results);
+		ListView results = menu.findViewById(R.id.results);
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		results.performItemClick(null, 0, 0);
 		assertEquals("house", tts.getLastSpokenText());

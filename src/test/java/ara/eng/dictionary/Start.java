@@ -38,7 +38,7 @@ public class Start {
 				if (arg.startsWith("-Dwords="))
 					words = arg.substring(8);
 		Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
-		ListView results = (ListView) menu.findViewById(R.id.results);
+		ListView results = menu.findViewById(R.id.results);
 		for (String word : words.split(",")) {
 			((EditText) menu.findViewById(R.id.word)).setText(word);
 			menu.findViewById(R.id.search).performClick();
@@ -48,12 +48,12 @@ public class Start {
 		menu.findViewById(R.id.review).performClick();
 		Intent review = shadowOf(menu).getNextStartedActivity();
 		out.println("Review:");
-		print((ListView) Robolectric.buildActivity(Review.class, review)
+		print(Robolectric.buildActivity(Review.class, review)
 				.setup().get().findViewById(R.id.list));
 		menu.findViewById(R.id.phrases).performClick();
 		Intent guide = shadowOf(menu).getNextStartedActivity();
 		out.println("Phrases:");
-		print((ListView) Robolectric.buildActivity(Guide.class, guide)
+		print(Robolectric.buildActivity(Guide.class, guide)
 				.setup().get().findViewById(R.id.list));
 	}
 
